@@ -724,6 +724,7 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
         if (toastAllowed()) {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}), Lit5));
+        }
           // The record has nine parts, in this order: open bracket, "Problem", block-id indicator,
           // "0", return-tag ender, failure marker, result indicator, the exception message, close
           // bracket. Each marker part is the current thread's value of its location, obtained
@@ -783,7 +784,6 @@ public class Screen1 extends Form implements Runnable {
           ports.display(strings.stringAppend(parts));
           // Flushed at once so the record is not held back in a buffer.
           ports.forceOutput();
-        }
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
         // A null message stays null rather than becoming the text "null".

@@ -1,0 +1,74 @@
+package valvadex.ai_timwarnerrn.PropofolCalc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class CalculateTest extends LaunchedScreen {
+  private static final Object ANY = new SimpleSymbol("any").readResolve();
+  private static final Object NUMBER = new SimpleSymbol("number").readResolve();
+
+  @Test
+  public void poundsAreConvertedAndTheRateShown() {
+    calculate("150");
+    assertEquals("Your Patients Weight is ", screen.YPW.Text());
+    assertEquals("68", screen.Total.Text());
+    assertEquals(" KGs", screen.KiloLabel.Text());
+    assertEquals("MCG/KG/MIN = ", screen.mkm5.Text());
+    assertEquals("2.04", screen.amt5.Text());
+    assertEquals(" ML/HR", screen.mLhR.Text());
+    assertTrue(shown(screen.ListAMT));
+    assertEquals("5", screen.ListAMT.Text());
+    assertTrue(shown(screen.ClearButton1));
+  }
+
+  @Test
+  public void anEmptyWeightBecomes180() {
+    calculate("");
+    assertEquals("180", screen.Amount.Text());
+    assertEquals("82", screen.Total.Text());
+    assertEquals("2.46", screen.amt5.Text());
+  }
+
+  @Test
+  public void pickingKilogramsTakesTheWeightAsTyped() {
+    assertEquals(Arrays.asList("Lbs", "KGs"), pick(screen.Lk, "KGs"));
+    assertEquals("KGs", screen.Lk.Text());
+    calculate("82");
+    assertEquals("82", screen.Total.Text());
+    assertEquals("2.46", screen.amt5.Text());
+    calculate("70.5");
+    assertEquals("70.5", screen.Total.Text());
+    assertEquals("2.115", screen.amt5.Text());
+  }
+
+  @Test
+  public void numbersAreEqualByValueAndOtherValuesByText() throws Throwable {
+    assertEquals(true, equal("68.0", IntNum.make(68)));
+    assertEquals(true, equal("", ""));
+    assertEquals(false, equal("0", ""));
+    assertEquals(false, equal("KGs", "Lbs"));
+  }
+
+  @Test
+  public void textThatIsNoNumberIsRefusedWithTheOperationAndItsArguments() throws Throwable {
+    try {
+      runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2("7a", "2.2"), LList.list2(NUMBER, NUMBER), "/");
+      fail();
+    } catch (YailRuntimeError e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("/") && e.getMessage().contains("\"7a\", \"2.2\""));
+    }
+  }
+
+  private static Object equal(Object a, Object b) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), LList.list2(ANY, ANY), "=");
+  }
+}
