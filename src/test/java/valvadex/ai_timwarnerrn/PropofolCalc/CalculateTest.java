@@ -59,13 +59,22 @@ public class CalculateTest extends LaunchedScreen {
   }
 
   @Test
-  public void textThatIsNoNumberIsRefusedWithTheOperationAndItsArguments() throws Throwable {
-    try {
-      runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2("7a", "2.2"), LList.list2(NUMBER, NUMBER), "/");
-      fail();
-    } catch (YailRuntimeError e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("/") && e.getMessage().contains("\"7a\", \"2.2\""));
+  public void onlyDecimalTextIsTakenAsANumber() throws Throwable {
+    assertEquals(0.25, halve(".5"), 0);
+    assertEquals(-1.5, halve("-3"), 0);
+    assertEquals(50, halve("1e2"), 0);
+    for (String notANumber : new String[]{".", "", "7a", "1.2.3", " 5", "NaN", "Infinity", "0x10"}) {
+      try {
+        halve(notANumber);
+        fail(notANumber);
+      } catch (YailRuntimeError e) {
+        assertTrue(e.getMessage(), e.getMessage().contains("/") && e.getMessage().contains("\"" + notANumber + "\", \"2\""));
+      }
     }
+  }
+
+  private static double halve(String number) throws Throwable {
+    return (Double) runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(number, "2"), LList.list2(NUMBER, NUMBER), "/");
   }
 
   private static Object equal(Object a, Object b) throws Throwable {

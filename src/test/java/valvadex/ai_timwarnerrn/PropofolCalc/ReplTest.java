@@ -1,11 +1,13 @@
 package valvadex.ai_timwarnerrn.PropofolCalc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
@@ -29,7 +31,11 @@ public class ReplTest extends LaunchedScreen {
 
   @Test
   public void theLiveBuiltScreenCalculates() {
+    // built at once, nothing queued for $define
+    assertSame(LList.Empty, screen.components$Mnto$Mncreate);
+    assertSame(LList.Empty, screen.events$Mnto$Mnregister);
     assertTrue(shown(screen.Screen1Arrangement1));
+    assertFalse(shown(screen.ListAMT));
     assertEquals("Lbs", screen.Lk.Text());
     calculate("150");
     assertEquals("68", screen.Total.Text());

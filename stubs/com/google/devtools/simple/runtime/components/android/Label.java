@@ -17,12 +17,16 @@ public class Label extends TextViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    ((TextView) view).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    applyStyle();
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
-    FontBold(bold);
+    applyStyle();
+  }
+
+  private void applyStyle() {
+    ((TextView) view).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
   public void FontSize(float size) {
