@@ -14,10 +14,10 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
 import java.math.BigDecimal;
+import kawa.lib.misc;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -59,7 +59,7 @@ public class runtime extends ModuleBody implements Runnable {
       for (String[] marker : MARKERS) {
         ThreadLocation text = new ThreadLocation(null);
         text.set(marker[1]);
-        ThreadLocation.getInstance((Symbol) new SimpleSymbol(marker[0]).readResolve(), null).set(text);
+        ThreadLocation.getInstance(misc.string$To$Symbol(marker[0]), null).set(text);
       }
     }
   }
