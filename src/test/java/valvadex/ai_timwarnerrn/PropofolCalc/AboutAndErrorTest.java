@@ -33,7 +33,7 @@ public class AboutAndErrorTest extends LaunchedScreen {
     assertTrue(screen.Label4.Text().startsWith("DISCLAIMER"));
     assertEquals(0xFFFF0000, ((TextView) screen.Label4.getView()).getCurrentTextColor());
     assertEquals("Version 1.0", screen.Label14.Text());
-    assertTrue(shown(screen.CloseButton1));
+    assertLaidOut(screen.Screen2Arrangement2, screen.CloseButton1, 30);
 
     tap(screen.CloseButton1);
     assertTrue(shown(screen.Screen1Arrangement1));

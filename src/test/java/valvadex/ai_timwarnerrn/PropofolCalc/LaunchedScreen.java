@@ -1,9 +1,11 @@
 // Test helper: launches Screen1 under Robolectric and drives it through its views, as a user would.
 package valvadex.ai_timwarnerrn.PropofolCalc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
@@ -46,6 +48,18 @@ public abstract class LaunchedScreen {
       list.clickOnItem(items.indexOf(item));
     }
     return items;
+  }
+
+  /** Lays the screen out; the arrangement fills the form, the button lies wholly in the window at its size. */
+  protected void assertLaidOut(AndroidViewComponent arrangement, AndroidViewComponent button, int size) {
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(screen.getLayout().getHeight(), arrangement.getView().getHeight());
+    View view = button.getView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    assertEquals(size, view.getWidth());
+    assertEquals(size, view.getHeight());
+    assertTrue(at[0] >= 0 && at[0] + size <= screen.getWindow().getDecorView().getWidth());
   }
 
   protected static boolean shown(AndroidViewComponent component) {

@@ -2,11 +2,13 @@ package valvadex.ai_timwarnerrn.PropofolCalc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.text.InputType;
 import android.widget.TextView;
 import org.junit.Test;
@@ -27,10 +29,12 @@ public class StartTest extends LaunchedScreen {
     TextView amount = (TextView) screen.Amount.getView();
     assertEquals("Enter Weight", amount.getHint().toString());
     assertEquals(InputType.TYPE_CLASS_NUMBER, amount.getInputType() & InputType.TYPE_MASK_CLASS);
+    assertNotEquals(0, Color.alpha(amount.getCurrentTextColor()));
     assertEquals("Lbs", screen.Lk.Text());
     assertEquals("Calculate", screen.P2K.Text());
     assertFalse(shown(screen.Screen2Arrangement2));
     assertFalse(shown(screen.ListAMT));
     assertFalse(shown(screen.ClearButton1));
+    assertLaidOut(screen.Screen1Arrangement1, screen.AboutButton1, 20);
   }
 }

@@ -4,6 +4,7 @@ package com.google.devtools.simple.runtime.components.android;
 
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.ComponentContainer;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
@@ -33,17 +34,24 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = length(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = length(width, params, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = length(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = length(height, params, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
-  // a length in pixels, or -1 automatic, -2 fill parent
-  private static int length(int length) {
-    return length == -1 ? LayoutParams.WRAP_CONTENT : length == -2 ? LayoutParams.MATCH_PARENT : length;
+  // a length in pixels, or -1 automatic, -2 fill parent: along the container's direction the room
+  // that its other components leave, across it the whole room
+  private int length(int length, LinearLayout.LayoutParams params, int direction) {
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+    if (along) {
+      params.weight = length == -2 ? 1 : 0;
+    }
+    return length == -1 ? LayoutParams.WRAP_CONTENT : length != -2 ? length : along ? 0 : LayoutParams.MATCH_PARENT;
   }
 }

@@ -18,8 +18,10 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     ((TextView) view).setText(text);
   }
 
-  /** An ARGB colour. */
+  /** An ARGB colour; 0 is the default, where the view keeps the colour it has. */
   public void TextColor(int argb) {
-    ((TextView) view).setTextColor(argb);
+    if (argb != 0) {
+      ((TextView) view).setTextColor(argb);
+    }
   }
 }
