@@ -7,14 +7,14 @@ import static org.junit.Assert.fail;
 import com.google.devtools.simple.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.util.Arrays;
+import kawa.lib.misc;
 import org.junit.Test;
 
 public class CalculateTest extends LaunchedScreen {
-  private static final Object ANY = new SimpleSymbol("any").readResolve();
-  private static final Object NUMBER = new SimpleSymbol("number").readResolve();
+  private static final Object ANY = misc.string$To$Symbol("any");
+  private static final Object NUMBER = misc.string$To$Symbol("number");
 
   @Test
   public void poundsAreConvertedAndTheRateShown() {

@@ -12,6 +12,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +45,7 @@ public class ReplTest extends LaunchedScreen {
 
   @Test
   public void aFailureIsToastedAndRecorded() {
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("repl").readResolve(), Boolean.TRUE);
+    screen.addToFormEnvironment(misc.string$To$Symbol("repl"), Boolean.TRUE);
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));
@@ -66,9 +67,9 @@ public class ReplTest extends LaunchedScreen {
 
   @Test
   public void symbolAppendJoinsSymbolNames() throws Throwable {
-    SimpleSymbol lk = (SimpleSymbol) new SimpleSymbol("Lk").readResolve();
-    SimpleSymbol click = (SimpleSymbol) new SimpleSymbol("$Click").readResolve();
-    assertSame(new SimpleSymbol("Lk$Click").readResolve(), Screen1.symbolAppend(new Object[]{lk, click}));
+    SimpleSymbol lk = misc.string$To$Symbol("Lk");
+    SimpleSymbol click = misc.string$To$Symbol("$Click");
+    assertSame(misc.string$To$Symbol("Lk$Click"), Screen1.symbolAppend(new Object[]{lk, click}));
     try {
       Screen1.symbolAppend(new Object[]{lk, "$Click"});
       fail();
