@@ -17,6 +17,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import kawa.lib.misc;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -141,7 +142,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (!(value instanceof CharSequence) || !text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
           return NOT_COERCIBLE;
         }
-        return text.matches("[-+]?\\d+") ? (Object) Long.valueOf(text) : (Object) Double.valueOf(text);
+        return text.matches("[-+]?\\d+") ? (Object) new BigInteger(text) : (Object) Double.valueOf(text);
       case "text":
         return value instanceof Double || value instanceof Float
             ? new BigDecimal(value.toString()).stripTrailingZeros().toPlainString() : String.valueOf(value);

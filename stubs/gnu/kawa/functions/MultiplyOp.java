@@ -3,6 +3,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import java.math.BigInteger;
 
 public class MultiplyOp extends Procedure {
   public static final MultiplyOp $St = new MultiplyOp();
@@ -10,12 +11,12 @@ public class MultiplyOp extends Procedure {
   @Override
   public Object applyN(Object[] args) {
     boolean exact = true;
-    long exactProduct = 1;
+    BigInteger exactProduct = BigInteger.ONE;
     double product = 1;
     for (Object arg : args) {
       Number factor = (Number) arg;
       exact &= !(factor instanceof Double || factor instanceof Float);
-      exactProduct *= factor.longValue();
+      exactProduct = exactProduct.multiply(factor instanceof BigInteger ? (BigInteger) factor : BigInteger.valueOf(factor.longValue()));
       product *= factor.doubleValue();
     }
     return exact ? (Object) exactProduct : (Object) product;

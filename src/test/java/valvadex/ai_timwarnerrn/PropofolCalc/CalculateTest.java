@@ -28,6 +28,10 @@ public class CalculateTest extends LaunchedScreen {
     assertTrue(shown(screen.ListAMT));
     assertEquals("5", screen.ListAMT.Text());
     assertTrue(shown(screen.ClearButton1));
+    // whole numbers stay exact past the long range
+    calculate("22000000000000000000");
+    assertEquals("10000000000000000000", screen.Total.Text());
+    assertEquals("300000000000000000", screen.amt5.Text());
   }
 
   @Test
