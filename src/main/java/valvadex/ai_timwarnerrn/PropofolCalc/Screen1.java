@@ -1111,7 +1111,7 @@ public class Screen1 extends Form implements Runnable {
    * Builds the AMTd list, 5 to 50 in steps of 5, with the same values run() builds inline in repl
    * mode.
    */
-  static Object thunkBody3() throws Throwable {
+  static Object thunkBody2() throws Throwable {
     Pair amounts = LList.list1("5");
     LList.chain1(LList.chain4(LList.chain4(amounts, "10", "15", "20", "25"), "30", "35", "40", "45"), "50");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, amounts, Lit10, "make a list");
@@ -1121,7 +1121,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Builds the LbsKil list. P2K$Click treats any unit other than "KGs" as pounds.
    */
-  static Object thunkBody4() throws Throwable {
+  static Object thunkBody3() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Lbs", "KGs"), Lit13, "make a list");
   }
   static ModuleMethod thunk3 = null;
@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the screen's background, icon, orientation and title. It runs once through a Promise.
    */
-  static Object thunkBody5() throws Throwable {
+  static Object thunkBody4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "ddcback.png", Lit15);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ddt.png", Lit15);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "portrait", Lit15);
@@ -1141,43 +1141,43 @@ public class Screen1 extends Form implements Runnable {
    * From here on the bodies come in identical pairs, one for the repl path and one for the queued
    * path, so an edit must go into both.
    */
-  static Object thunkBody6() throws Throwable {
+  static Object thunkBody5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk5 = null;
 
-  static Object thunkBody7() throws Throwable {
+  static Object thunkBody6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit28, Lit29, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk6 = null;
 
-  static Object thunkBody8() throws Throwable {
+  static Object thunkBody7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk7 = null;
 
-  static Object thunkBody9() throws Throwable {
+  static Object thunkBody8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit28, Lit35, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk8 = null;
 
-  static Object thunkBody10() throws Throwable {
+  static Object thunkBody9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit28, Lit39, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk9 = null;
 
-  static Object thunkBody11() throws Throwable {
+  static Object thunkBody10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit28, Lit39, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk10 = null;
 
-  static Object thunkBody12() throws Throwable {
+  static Object thunkBody11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit28, Lit35, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "i.png", Lit15);
@@ -1186,7 +1186,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk11 = null;
 
-  static Object thunkBody13() throws Throwable {
+  static Object thunkBody12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit28, Lit35, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "i.png", Lit15);
@@ -1195,23 +1195,23 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk12 = null;
 
-  static Object thunkBody14() throws Throwable {
+  static Object thunkBody13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk13 = null;
 
-  static Object thunkBody15() throws Throwable {
+  static Object thunkBody14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk14 = null;
 
-  static Object thunkBody16() throws Throwable {
+  static Object thunkBody15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit57, Lit30);
   }
   static ModuleMethod thunk15 = null;
 
-  static Object thunkBody17() throws Throwable {
+  static Object thunkBody16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit57, Lit30);
   }
@@ -1221,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
    * Amount's text feeds the arithmetic in P2K$Click. While it is empty, P2K$Click uses 180
    * instead.
    */
-  static Object thunkBody18() throws Throwable {
+  static Object thunkBody17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit28, Lit61, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "Enter Weight", Lit15);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Boolean.TRUE, Lit21);
@@ -1230,7 +1230,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk17 = null;
 
-  static Object thunkBody19() throws Throwable {
+  static Object thunkBody18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit28, Lit61, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "Enter Weight", Lit15);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Boolean.TRUE, Lit21);
@@ -1239,65 +1239,65 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk18 = null;
 
-  static Object thunkBody20() throws Throwable {
+  static Object thunkBody19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit69, "Lbs", Lit15);
   }
   static ModuleMethod thunk19 = null;
 
-  static Object thunkBody21() throws Throwable {
+  static Object thunkBody20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit69, "Lbs", Lit15);
   }
   static ModuleMethod thunk20 = null;
 
-  static Object thunkBody22() throws Throwable {
+  static Object thunkBody21() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit69, "Calculate", Lit15);
   }
   static ModuleMethod thunk21 = null;
 
-  static Object thunkBody23() throws Throwable {
+  static Object thunkBody22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit69, "Calculate", Lit15);
   }
   static ModuleMethod thunk22 = null;
 
-  static Object thunkBody24() throws Throwable {
+  static Object thunkBody23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit28, Lit96, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk23 = null;
 
-  static Object thunkBody25() throws Throwable {
+  static Object thunkBody24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit28, Lit96, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk24 = null;
 
-  static Object thunkBody26() throws Throwable {
+  static Object thunkBody25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit57, Lit30);
   }
   static ModuleMethod thunk25 = null;
 
-  static Object thunkBody27() throws Throwable {
+  static Object thunkBody26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit57, Lit30);
   }
   static ModuleMethod thunk26 = null;
 
-  static Object thunkBody28() throws Throwable {
+  static Object thunkBody27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit103, Lit104, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit69, " ", Lit15);
   }
   static ModuleMethod thunk27 = null;
 
-  static Object thunkBody29() throws Throwable {
+  static Object thunkBody28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit103, Lit104, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit69, " ", Lit15);
   }
   static ModuleMethod thunk28 = null;
 
-  static Object thunkBody30() throws Throwable {
+  static Object thunkBody29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit103, Lit104, Lit30);
@@ -1305,7 +1305,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk29 = null;
 
-  static Object thunkBody31() throws Throwable {
+  static Object thunkBody30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit103, Lit104, Lit30);
@@ -1313,107 +1313,107 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk30 = null;
 
-  static Object thunkBody32() throws Throwable {
+  static Object thunkBody31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit102, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit103, Lit104, Lit30);
   }
   static ModuleMethod thunk31 = null;
 
-  static Object thunkBody33() throws Throwable {
+  static Object thunkBody32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit102, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit103, Lit104, Lit30);
   }
   static ModuleMethod thunk32 = null;
 
-  static Object thunkBody34() throws Throwable {
+  static Object thunkBody33() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk33 = null;
 
-  static Object thunkBody35() throws Throwable {
+  static Object thunkBody34() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk34 = null;
 
-  static Object thunkBody36() throws Throwable {
+  static Object thunkBody35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit57, Lit30);
   }
   static ModuleMethod thunk35 = null;
 
-  static Object thunkBody37() throws Throwable {
+  static Object thunkBody36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit57, Lit30);
   }
   static ModuleMethod thunk36 = null;
 
-  static Object thunkBody38() throws Throwable {
+  static Object thunkBody37() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit126, Lit30);
   }
   static ModuleMethod thunk37 = null;
 
-  static Object thunkBody39() throws Throwable {
+  static Object thunkBody38() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit126, Lit30);
   }
   static ModuleMethod thunk38 = null;
 
-  static Object thunkBody40() throws Throwable {
+  static Object thunkBody39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit102, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit46, Lit129, Lit30);
   }
   static ModuleMethod thunk39 = null;
 
-  static Object thunkBody41() throws Throwable {
+  static Object thunkBody40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit102, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit46, Lit129, Lit30);
   }
   static ModuleMethod thunk40 = null;
 
-  static Object thunkBody42() throws Throwable {
+  static Object thunkBody41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit102, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit46, Lit132, Lit30);
   }
   static ModuleMethod thunk41 = null;
 
-  static Object thunkBody43() throws Throwable {
+  static Object thunkBody42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit102, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit46, Lit132, Lit30);
   }
   static ModuleMethod thunk42 = null;
 
-  static Object thunkBody44() throws Throwable {
+  static Object thunkBody43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit28, Lit136, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk43 = null;
 
-  static Object thunkBody45() throws Throwable {
+  static Object thunkBody44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit28, Lit136, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk44 = null;
 
-  static Object thunkBody46() throws Throwable {
+  static Object thunkBody45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit139, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit45, "x.png", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit139, Lit30);
   }
   static ModuleMethod thunk45 = null;
 
-  static Object thunkBody47() throws Throwable {
+  static Object thunkBody46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit139, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit45, "x.png", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit139, Lit30);
   }
   static ModuleMethod thunk46 = null;
 
-  static Object thunkBody48() throws Throwable {
+  static Object thunkBody47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Lit57, Lit30);
   }
   static ModuleMethod thunk47 = null;
 
-  static Object thunkBody49() throws Throwable {
+  static Object thunkBody48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit28, Lit56, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Lit57, Lit30);
   }
@@ -1423,133 +1423,133 @@ public class Screen1 extends Form implements Runnable {
    * Screen2Arrangement2 starts hidden here as well as in Screen1$Initialize, so the about
    * arrangement stays hidden before Initialize runs.
    */
-  static Object thunkBody50() throws Throwable {
+  static Object thunkBody49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit29, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Boolean.FALSE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk49 = null;
 
-  static Object thunkBody51() throws Throwable {
+  static Object thunkBody50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit29, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Boolean.FALSE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk50 = null;
 
-  static Object thunkBody52() throws Throwable {
+  static Object thunkBody51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit103, Lit104, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit69, "Propofol (Diprivan)", Lit15);
   }
   static ModuleMethod thunk51 = null;
 
-  static Object thunkBody53() throws Throwable {
+  static Object thunkBody52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit103, Lit104, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit69, "Propofol (Diprivan)", Lit15);
   }
   static ModuleMethod thunk52 = null;
 
-  static Object thunkBody54() throws Throwable {
+  static Object thunkBody53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit69, "Class: sedative hypnotic", Lit15);
   }
   static ModuleMethod thunk53 = null;
 
-  static Object thunkBody55() throws Throwable {
+  static Object thunkBody54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit69, "Class: sedative hypnotic", Lit15);
   }
   static ModuleMethod thunk54 = null;
 
-  static Object thunkBody56() throws Throwable {
+  static Object thunkBody55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit69, "Half-life: minutes, increases with increasing duration of therapy", Lit15);
   }
   static ModuleMethod thunk55 = null;
 
-  static Object thunkBody57() throws Throwable {
+  static Object thunkBody56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit69, "Half-life: minutes, increases with increasing duration of therapy", Lit15);
   }
   static ModuleMethod thunk56 = null;
 
-  static Object thunkBody58() throws Throwable {
+  static Object thunkBody57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit69, "Metabolism: by liver excreted in urine", Lit15);
   }
   static ModuleMethod thunk57 = null;
 
-  static Object thunkBody59() throws Throwable {
+  static Object thunkBody58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit69, "Metabolism: by liver excreted in urine", Lit15);
   }
   static ModuleMethod thunk58 = null;
 
-  static Object thunkBody60() throws Throwable {
+  static Object thunkBody59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit69, "Dosing Frequency:  Only used as continuous drip or short acting bolus", Lit15);
   }
   static ModuleMethod thunk59 = null;
 
-  static Object thunkBody61() throws Throwable {
+  static Object thunkBody60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit69, "Dosing Frequency:  Only used as continuous drip or short acting bolus", Lit15);
   }
   static ModuleMethod thunk60 = null;
 
-  static Object thunkBody62() throws Throwable {
+  static Object thunkBody61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit69, "Uses: Insoluble in water so supplied in solution of 10% Intralipid. Used for short term sedation when extra sedation is needed.  Also used overnight prior to extubation on patients who have had prolonged sedation to allow decreasing other sedatives,  rapid wean prior to extubation.  FDA does not approve use in pediatric patients for sedation in the PICU", Lit15);
   }
   static ModuleMethod thunk61 = null;
 
-  static Object thunkBody63() throws Throwable {
+  static Object thunkBody62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit103, Lit152, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit69, "Uses: Insoluble in water so supplied in solution of 10% Intralipid. Used for short term sedation when extra sedation is needed.  Also used overnight prior to extubation on patients who have had prolonged sedation to allow decreasing other sedatives,  rapid wean prior to extubation.  FDA does not approve use in pediatric patients for sedation in the PICU", Lit15);
   }
   static ModuleMethod thunk62 = null;
 
-  static Object thunkBody64() throws Throwable {
+  static Object thunkBody63() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Lit136, Lit30);
   }
   static ModuleMethod thunk63 = null;
 
-  static Object thunkBody65() throws Throwable {
+  static Object thunkBody64() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Lit136, Lit30);
   }
   static ModuleMethod thunk64 = null;
 
-  static Object thunkBody66() throws Throwable {
+  static Object thunkBody65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit103, Lit57, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit69, "Created By", Lit15);
   }
   static ModuleMethod thunk65 = null;
 
-  static Object thunkBody67() throws Throwable {
+  static Object thunkBody66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit103, Lit57, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit69, "Created By", Lit15);
   }
   static ModuleMethod thunk66 = null;
 
-  static Object thunkBody68() throws Throwable {
+  static Object thunkBody67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit107, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit69, "Pat Doe (pat@appmaker.example)", Lit15);
   }
   static ModuleMethod thunk67 = null;
 
-  static Object thunkBody69() throws Throwable {
+  static Object thunkBody68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit107, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit69, "Pat Doe (pat@appmaker.example)", Lit15);
   }
   static ModuleMethod thunk68 = null;
 
-  static Object thunkBody70() throws Throwable {
+  static Object thunkBody69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit69, "www.appmaker.example", Lit15);
@@ -1557,7 +1557,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk69 = null;
 
-  static Object thunkBody71() throws Throwable {
+  static Object thunkBody70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit69, "www.appmaker.example", Lit15);
@@ -1565,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk70 = null;
 
-  static Object thunkBody72() throws Throwable {
+  static Object thunkBody71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit103, Lit57, Lit30);
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk71 = null;
 
-  static Object thunkBody73() throws Throwable {
+  static Object thunkBody72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit102, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit103, Lit57, Lit30);
@@ -1583,61 +1583,61 @@ public class Screen1 extends Form implements Runnable {
   }
   static ModuleMethod thunk72 = null;
 
-  static Object thunkBody74() throws Throwable {
+  static Object thunkBody73() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk73 = null;
 
-  static Object thunkBody75() throws Throwable {
+  static Object thunkBody74() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk74 = null;
 
-  static Object thunkBody76() throws Throwable {
+  static Object thunkBody75() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk75 = null;
 
-  static Object thunkBody77() throws Throwable {
+  static Object thunkBody76() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit31, Lit29, Lit30);
   }
   static ModuleMethod thunk76 = null;
 
-  static Object thunkBody78() throws Throwable {
+  static Object thunkBody77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit103, Lit57, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit69, "Version 1.0", Lit15);
   }
   static ModuleMethod thunk77 = null;
 
-  static Object thunkBody79() throws Throwable {
+  static Object thunkBody78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit107, Boolean.TRUE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit103, Lit57, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit69, "Version 1.0", Lit15);
   }
   static ModuleMethod thunk78 = null;
 
-  static Object thunkBody80() throws Throwable {
+  static Object thunkBody79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit28, Lit139, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit45, "x.png", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit31, Lit139, Lit30);
   }
   static ModuleMethod thunk79 = null;
 
-  static Object thunkBody81() throws Throwable {
+  static Object thunkBody80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit28, Lit139, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit45, "x.png", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit31, Lit139, Lit30);
   }
   static ModuleMethod thunk80 = null;
 
-  static Object thunkBody82() throws Throwable {
+  static Object thunkBody81() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit28, Lit136, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit31, Lit57, Lit30);
   }
   static ModuleMethod thunk81 = null;
 
-  static Object thunkBody83() throws Throwable {
+  static Object thunkBody82() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit28, Lit136, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit31, Lit57, Lit30);
   }
@@ -1808,13 +1808,13 @@ public class Screen1 extends Form implements Runnable {
       // keeps the head and ends up holding all ten values, 5 to 50.
       LList.chain1(LList.chain4(LList.chain4(amounts, "10", "15", "20", "25"), "30", "35", "40", "45"), "50");
       // AMTd is the list ListAMT$BeforePicking loads. The queued path builds the same values in
-      // thunkBody3.
+      // thunkBody2.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, amounts, Lit9, "make a list")), $result);
     } else {
       addToGlobalVars(Lit8, thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // LbsKil is the list Lk$BeforePicking loads. The queued path builds it in thunkBody4.
+      // LbsKil is the list Lk$BeforePicking loads. The queued path builds it in thunkBody3.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Lbs", "KGs"), Lit12, "make a list")), $result);
     } else {
       addToGlobalVars(Lit11, thunk3);
