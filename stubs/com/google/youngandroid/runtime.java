@@ -142,7 +142,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (!(value instanceof CharSequence) || !text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
           return NOT_COERCIBLE;
         }
-        return text.matches("[-+]?\\d+") ? (Object) new BigInteger(text) : (Object) Double.valueOf(text);
+        return text.matches("[-+]?\\d+") ? new BigInteger(text) : Double.valueOf(text);
       case "text":
         return value instanceof Double || value instanceof Float
             ? new BigDecimal(value.toString()).stripTrailingZeros().toPlainString() : String.valueOf(value);

@@ -19,6 +19,6 @@ public class MultiplyOp extends Procedure {
       exactProduct = exactProduct.multiply(factor instanceof BigInteger ? (BigInteger) factor : BigInteger.valueOf(factor.longValue()));
       product *= factor.doubleValue();
     }
-    return exact ? (Object) exactProduct : (Object) product;
+    return exact ? exactProduct : product;
   }
 }
