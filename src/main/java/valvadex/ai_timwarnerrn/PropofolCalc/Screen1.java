@@ -720,65 +720,65 @@ public class Screen1 extends Form implements Runnable {
         if (toastAllowed()) {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}), Lit5));
         }
-          // The record has nine parts, in this order: open bracket, "Problem", block-id indicator,
-          // "0", return-tag ender, failure marker, result indicator, the exception message, close
-          // bracket. Each marker part is the current thread's value of its location, obtained
-          // through get.
-          Object[] parts = new Object[9];
-          Object openBracket;
-          try {
-            openBracket = openBracketLocation.get();
-          } catch (UnboundLocationException e) {
-            e.setLine("/tmp/runtime3902330630201200804.scm", 384, 33);
-            throw e;
-          }
-          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
-          parts[1] = "Problem";
-          Object blockIdIndicator;
-          try {
-            blockIdIndicator = blockIdIndicatorLocation.get();
-          } catch (UnboundLocationException e2) {
-            e2.setLine("/tmp/runtime3902330630201200804.scm", 386, 33);
-            throw e2;
-          }
-          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
-          parts[3] = "0";
-          Object returnTagEnder;
-          try {
-            returnTagEnder = returnTagEnderLocation.get();
-          } catch (UnboundLocationException e3) {
-            e3.setLine("/tmp/runtime3902330630201200804.scm", 388, 33);
-            throw e3;
-          }
-          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
-          Object failure;
-          try {
-            failure = failureLocation.get();
-          } catch (UnboundLocationException e4) {
-            e4.setLine("/tmp/runtime3902330630201200804.scm", 389, 33);
-            throw e4;
-          }
-          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
-          Object resultIndicator;
-          try {
-            resultIndicator = resultIndicatorLocation.get();
-          } catch (UnboundLocationException e5) {
-            e5.setLine("/tmp/runtime3902330630201200804.scm", 390, 33);
-            throw e5;
-          }
-          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Object closeBracket;
-          try {
-            closeBracket = closeBracketLocation.get();
-          } catch (UnboundLocationException e6) {
-            e6.setLine("/tmp/runtime3902330630201200804.scm", 392, 33);
-            throw e6;
-          }
-          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
-          ports.display(strings.stringAppend(parts));
-          // Flushed at once so the record is not held back in a buffer.
-          ports.forceOutput();
+        // The record has nine parts, in this order: open bracket, "Problem", block-id indicator,
+        // "0", return-tag ender, failure marker, result indicator, the exception message, close
+        // bracket. Each marker part is the current thread's value of its location, obtained
+        // through get.
+        Object[] parts = new Object[9];
+        Object openBracket;
+        try {
+          openBracket = openBracketLocation.get();
+        } catch (UnboundLocationException e) {
+          e.setLine("/tmp/runtime3902330630201200804.scm", 384, 33);
+          throw e;
+        }
+        parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+        parts[1] = "Problem";
+        Object blockIdIndicator;
+        try {
+          blockIdIndicator = blockIdIndicatorLocation.get();
+        } catch (UnboundLocationException e2) {
+          e2.setLine("/tmp/runtime3902330630201200804.scm", 386, 33);
+          throw e2;
+        }
+        parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+        parts[3] = "0";
+        Object returnTagEnder;
+        try {
+          returnTagEnder = returnTagEnderLocation.get();
+        } catch (UnboundLocationException e3) {
+          e3.setLine("/tmp/runtime3902330630201200804.scm", 388, 33);
+          throw e3;
+        }
+        parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+        Object failure;
+        try {
+          failure = failureLocation.get();
+        } catch (UnboundLocationException e4) {
+          e4.setLine("/tmp/runtime3902330630201200804.scm", 389, 33);
+          throw e4;
+        }
+        parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+        Object resultIndicator;
+        try {
+          resultIndicator = resultIndicatorLocation.get();
+        } catch (UnboundLocationException e5) {
+          e5.setLine("/tmp/runtime3902330630201200804.scm", 390, 33);
+          throw e5;
+        }
+        parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
+        parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        Object closeBracket;
+        try {
+          closeBracket = closeBracketLocation.get();
+        } catch (UnboundLocationException e6) {
+          e6.setLine("/tmp/runtime3902330630201200804.scm", 392, 33);
+          throw e6;
+        }
+        parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+        ports.display(strings.stringAppend(parts));
+        // Flushed at once so the record is not held back in a buffer.
+        ports.forceOutput();
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
         // A null message stays null rather than becoming the text "null".
